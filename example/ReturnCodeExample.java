@@ -14,9 +14,10 @@ public class ReturnCodeExample {
      */
     public static void main(String[] args) throws IllegalAccessException {
         for (String arg : args) {
+            int code = Integer.parseInt(arg);
             String name = "no ReturnCode";
             for (Field field : ReturnCode.class.getFields()) {
-                if (field.getInt(null) == Integer.parseInt(arg)) {
+                if (field.getInt(null) == code) {
                     name = "ReturnCode." + field.getName();
                 }
             }
